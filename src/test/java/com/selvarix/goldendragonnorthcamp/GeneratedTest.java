@@ -31,8 +31,9 @@ public class GeneratedTest {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        typeBytes.putIfAbsent(type, (id >> 16) & 0xff);
-        assertEquals(name, typeBytes.get(type).intValue(), (id >> 16) & 0xff);
+        int typeByte = (id >> 16) & 0xff;
+        typeBytes.putIfAbsent(type, typeByte);
+        assertEquals(name, typeBytes.get(type).intValue(), typeByte);
         assertTrue(name, ids.add(id));
       }
     }
